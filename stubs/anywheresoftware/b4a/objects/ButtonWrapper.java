@@ -1,0 +1,7 @@
+// Replacement for the runtime's button: a Button.
+package anywheresoftware.b4a.objects;
+
+import android.widget.Button;
+
+public class ButtonWrapper extends ViewWrapper<Button> {
+}
