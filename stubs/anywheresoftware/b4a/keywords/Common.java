@@ -20,6 +20,7 @@ public class Common {
 		public static final int Transparent = 0;
 	}
 	public static class DateTime {
+		public static final long TicksPerMinute = 60000L;
 		public static long getNow() {
 			return System.currentTimeMillis();
 		}

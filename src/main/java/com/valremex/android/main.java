@@ -819,7 +819,7 @@ mostCurrent._vtelachamada = _tpainel;
 // The interstitial is shown at most once every _vtempoanuncio minutes; the panel then opens when the ad closes.
 if (mostCurrent._iadsid.getReady()) { 
 _vintersticialagora = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
-if (mostCurrent._dateutils._periodbetween(mostCurrent.activityBA,_vintersticialultimo,_vintersticialagora).Minutes>=_vtempoanuncio) { 
+if (_vintersticialagora-_vintersticialultimo>=_vtempoanuncio*anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute) { 
 // The timer restarts only when an ad is actually shown.
 _vintersticialultimo = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
 mostCurrent._iadsid.Show();
@@ -878,6 +878,11 @@ return "";
 public static String  _iadsid_failedtoreceivead(String _errorid) throws Exception{
 // Only retries loading. The panel was already opened by _ftratapainel when the ad was not ready.
 mostCurrent._iadsid.LoadAd();
+return "";
+}
+public static String  _jobdone(httpjob _job) throws Exception{
+// The version query has ended: the discontinued-app check runs now.
+_confere_app();
 return "";
 }
 public static String  _pninicial_click() throws Exception{

@@ -44,6 +44,10 @@ public class AdsTest {
 		assertTrue(activity._pninicial.getVisible());
 		assertFalse(activity._pnnascimento.getVisible());
 		assertTrue(activity._iadsid.getReady());
+		// An hour and five minutes are 65 minutes, not 5.
+		main._vintersticialultimo = System.currentTimeMillis() - 65 * 60000L;
+		activity._bnome.getObject().performClick();
+		assertFalse(activity._iadsid.getReady());
 	}
 
 	@Test
